@@ -1,0 +1,17 @@
+package com.sina.zgy.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+	@Test
+	public void bothCallbacksStart() {
+		assertTrue(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isResumed());
+		assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().isResumed());
+	}
+}
